@@ -1,0 +1,5 @@
+package com.talvifen.events;
+
+public class LinkedInViewFetcherTaskCompletedEvent {
+  
+}
