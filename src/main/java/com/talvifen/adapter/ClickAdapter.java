@@ -49,6 +49,9 @@ public class ClickAdapter extends ArrayAdapter<LinkedInView> implements android.
     TextView secondRow = (TextView) view.findViewById(R.id.date_viewed);
     TextView desc = (TextView) view.findViewById(R.id.text_desc);
     ImageView iv = (ImageView) view.findViewById(R.id.image);
+    View reload = view.findViewById(R.id.btn_list);
+    reload.setTag(position);
+    reload.setOnClickListener(this);
     
     view.setId(id);
 
