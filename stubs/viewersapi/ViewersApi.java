@@ -1,32 +1,49 @@
 /*
- * Stand-in for the viewers API (http://viewers-api.example) that LinkedInViewFetcherTask fetches from,
- * which can't be had here. It listens on 127.0.0.1:80 (stubs/hosts points viewers-api.example there) and answers
+ * Stand-in for the viewers API (https://viewers-api.example) that LinkedInViewFetcherTask fetches from,
+ * which can't be had here. It listens on 127.0.0.1:443 (stubs/hosts points viewers-api.example there), with the
+ * key and certificate of the key store that the build makes and the tests trust (javax.net.ssl.trustStore), and answers
  *   GET /viewers.json?user_id=X  the entries of viewers.json in its folder whose profile_user_id is X, as a JSON array;
  *   GET /pics/NAME               the file pics/NAME in its folder, 404 when there is none.
  */
 package viewersapi;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
 public class ViewersApi {
   private final File folder;
-  private final HttpServer server;
+  private final HttpsServer server;
 
-  public ViewersApi(File folder) throws IOException {
+  public ViewersApi(File folder) throws Exception {
     this.folder = folder;
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+    char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+    KeyStore keys = KeyStore.getInstance("PKCS12");
+    try (FileInputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+      keys.load(in, password);
+    }
+    KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keyManagers.init(keys, password);
+    SSLContext tls = SSLContext.getInstance("TLS");
+    tls.init(keyManagers.getKeyManagers(), null, null);
+    server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(tls));
     server.createContext("/viewers.json", this::viewers);
     server.createContext("/pics/", this::picture);
     server.start();

@@ -34,14 +34,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import roboguice.RoboGuice;
 import viewersapi.ViewersApi;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HttpClientTestRunner.class)
 public class MainActivityTest {
   private ViewersApi api;
   private SharedPreferences userInfo;
@@ -89,7 +88,8 @@ public class MainActivityTest {
     PullToRefreshListView ptr = start();
     ListView list = awaitFetch(ptr, null);
 
-    userInfo.edit().putString("user_id", "ben").commit();
+    // the '+' reaches the API encoded; ben's third record lacks a field and is left out
+    userInfo.edit().putString("user_id", "ben+1@example.fi").commit();
     pull(ptr);
     assertTrue(ptr.isRefreshing());
     awaitFetch(ptr, list.getAdapter());

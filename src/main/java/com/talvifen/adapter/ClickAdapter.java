@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class ClickAdapter extends ArrayAdapter<LinkedInView> implements android.view.View.OnClickListener {
   private final Activity _context;
-  private static LayoutInflater _inflater = null;
+  private LayoutInflater _inflater = null;
   private List<LinkedInView> _list;
   private Activity activity;
 
@@ -38,7 +38,7 @@ public class ClickAdapter extends ArrayAdapter<LinkedInView> implements android.
 
     if (convertView == null) {
       view = _inflater.inflate(R.layout.row_swipe, null);
-      Utils.setFontAllView(parent);
+      Utils.setFontAllView((ViewGroup) view);
     }
 
     final LinkedInView item = _list.get(position);

@@ -3,7 +3,8 @@ package com.talvifen.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -155,8 +156,10 @@ public class LinkedInView implements Serializable {
   public Drawable getDrawable(Context context) {
     if (cachedImg == null) {
       try {
-        cachedImg = Drawable.createFromStream(context.openFileInput(getFileName()), "src name");
-      } catch (FileNotFoundException e) {
+        InputStream in = context.openFileInput(getFileName());
+        cachedImg = Drawable.createFromStream(in, "src name");
+        in.close();
+      } catch (IOException e) {
         e.printStackTrace();
       }  
     }

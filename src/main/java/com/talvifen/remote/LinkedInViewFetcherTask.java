@@ -3,6 +3,7 @@ package com.talvifen.remote;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.ParseException;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -56,7 +57,7 @@ public class LinkedInViewFetcherTask extends RoboAsyncTask<List<LinkedInView>> i
   @Override
   public List<LinkedInView> call() throws Exception {
     SharedPreferences preferences = activity.getSharedPreferences("user_info", activity.MODE_PRIVATE);
-    String resourceUrl = "http://viewers-api.example/viewers.json?user_id=" + preferences.getString("user_id", null);
+    String resourceUrl = "https://viewers-api.example/viewers.json?user_id=" + Uri.encode(preferences.getString("user_id", null));
     HttpClient httpClient = new DefaultHttpClient();
     HttpResponse response;
     HttpGet httpGet = new HttpGet(resourceUrl);
@@ -71,7 +72,8 @@ public class LinkedInViewFetcherTask extends RoboAsyncTask<List<LinkedInView>> i
         JSONArray json = new JSONArray(str);
         for (int i = 0; i < json.length(); i++) {
             JSONObject obj = json.getJSONObject(i);
-            list.add(marshall(obj));
+            LinkedInView view = marshall(obj);
+            if (view != null) list.add(view);
         }
 
         return list;
@@ -105,7 +107,12 @@ public class LinkedInViewFetcherTask extends RoboAsyncTask<List<LinkedInView>> i
 
       InputStream is = connection.getInputStream();
 
-      return readBytes(is);
+      try {
+        return readBytes(is);
+      } finally {
+        is.close();
+        connection.disconnect();
+      }
     } catch (Exception e) {
       return new byte[0];
     }
