@@ -7,7 +7,8 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric's runner, with org.apache.http taken from httpclient alone: android-all holds a few older classes of
- * it, whose SSLSocketFactory breaks DefaultHttpClient's https.
+ * it, whose SSLSocketFactory breaks DefaultHttpClient's https. Every test class runs with it, as https fails in a
+ * second sandbox of the same JVM.
  */
 public class HttpClientTestRunner extends RobolectricTestRunner {
 
