@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -69,18 +70,18 @@ public class ViewersApi {
           viewers.put(all.getJSONObject(i));
         }
       }
-      reply(exchange, 200, "application/json", viewers.toString().getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_OK, "application/json", viewers.toString().getBytes(StandardCharsets.UTF_8));
     } catch (JSONException e) {
-      reply(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
     }
   }
 
   private void picture(HttpExchange exchange) throws IOException {
     File file = new File(folder, "pics/" + exchange.getRequestURI().getPath().substring("/pics/".length()));
     if (file.isFile()) {
-      reply(exchange, 200, "image/png", Files.readAllBytes(file.toPath()));
+      reply(exchange, HttpURLConnection.HTTP_OK, "image/png", Files.readAllBytes(file.toPath()));
     } else {
-      reply(exchange, 404, "text/plain", "no such picture".getBytes(StandardCharsets.UTF_8));
+      reply(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "no such picture".getBytes(StandardCharsets.UTF_8));
     }
   }
 

@@ -33,6 +33,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -65,7 +66,7 @@ public class LinkedInViewFetcherTask extends RoboAsyncTask<List<LinkedInView>> i
 
     try {
       response = httpClient.execute(httpGet);
-      if (response != null && response.getStatusLine().getStatusCode() == 200) {
+      if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 
         list = new ArrayList<LinkedInView>();
         String str = EntityUtils.toString(response.getEntity());
