@@ -57,7 +57,7 @@ public class LinkedInViewFetcherTask extends RoboAsyncTask<List<LinkedInView>> i
 
   @Override
   public List<LinkedInView> call() throws Exception {
-    SharedPreferences preferences = activity.getSharedPreferences("user_info", activity.MODE_PRIVATE);
+    SharedPreferences preferences = activity.getSharedPreferences("user_info", Activity.MODE_PRIVATE);
     String resourceUrl = "https://viewers-api.example/viewers.json?user_id=" + Uri.encode(preferences.getString("user_id", null));
     HttpClient httpClient = new DefaultHttpClient();
     HttpResponse response;

@@ -8,7 +8,7 @@ public class PreferencesService {
   SharedPreferences preferences;
   
   public PreferencesService(Context context) {
-    preferences = context.getSharedPreferences("user_info", context.MODE_PRIVATE);
+    preferences = context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
   }
 
   public String getUserId() {
