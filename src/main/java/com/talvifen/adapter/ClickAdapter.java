@@ -42,7 +42,6 @@ public class ClickAdapter extends ArrayAdapter<LinkedInView> implements android.
     }
 
     final LinkedInView item = _list.get(position);
-    Integer id = item.getId();
 
     View layer1 = view.findViewById(R.id.view_layer1);
     TextView firstRow = (TextView) view.findViewById(R.id.text_name);
@@ -53,7 +52,7 @@ public class ClickAdapter extends ArrayAdapter<LinkedInView> implements android.
     reload.setTag(position);
     reload.setOnClickListener(this);
     
-    view.setId(id);
+    view.setId(item.getId());
 
     firstRow.setText(item.getFullName());
     secondRow.setText(item.getPrettyTime());
